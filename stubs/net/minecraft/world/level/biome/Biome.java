@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

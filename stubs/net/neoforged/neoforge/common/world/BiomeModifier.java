@@ -1,0 +1,5 @@
+// Stand-in: NeoForge's BiomeModifier.
+package net.neoforged.neoforge.common.world;
+
+public interface BiomeModifier {
+}
