@@ -8,7 +8,7 @@ import net.neoforged.neoforge.common.world.BiomeModifier;
 public class Main {
     public static void main(String[] args) {
         BootstrapContext<BiomeModifier> context = new BootstrapContext<>();
-        ModBiomeModifiers.boostrap(context);
+        ModBiomeModifiers.bootstrap(context);
         context.values.forEach((key, value) -> System.out.println(key.location() + " " + value));
     }
 }

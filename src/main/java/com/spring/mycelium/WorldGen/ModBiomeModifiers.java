@@ -30,7 +30,7 @@ public class ModBiomeModifiers {
      * registered under its ModPlacedFeatures key, or getOrThrow fails and the whole bootstrap
      * aborts.
      */
-    public static void boostrap(BootstrapContext<BiomeModifier> context) {
+    public static void bootstrap(BootstrapContext<BiomeModifier> context) {
         HolderGetter<PlacedFeature> PlacedFeatures = context.lookup(Registries.PLACED_FEATURE);
         HolderGetter<Biome> biomes = context.lookup(Registries.BIOME);
 

@@ -15,7 +15,7 @@ public class ModBiomeModifiersTest {
     @Test
     public void registersFourModifiers() {
         BootstrapContext<BiomeModifier> context = new BootstrapContext<>();
-        ModBiomeModifiers.boostrap(context);
+        ModBiomeModifiers.bootstrap(context);
         assertEquals(4, context.values.size());
         assertEquals(new AddFeaturesBiomeModifier(HolderSet.direct(new Holder<>(Biomes.MUSHROOM_FIELDS)),
                 HolderSet.direct(new Holder<>(ModPlacedFeatures.HUGE_BLUE_MUSHROOM_PLACED)), GenerationStep.Decoration.VEGETAL_DECORATION),
