@@ -31,20 +31,20 @@ public class ModBiomeModifiers {
      * aborts.
      */
     public static void bootstrap(BootstrapContext<BiomeModifier> context) {
-        HolderGetter<PlacedFeature> PlacedFeatures = context.lookup(Registries.PLACED_FEATURE);
+        HolderGetter<PlacedFeature> placedFeatures = context.lookup(Registries.PLACED_FEATURE);
         HolderGetter<Biome> biomes = context.lookup(Registries.BIOME);
 
         // Each modifier targets only the mushroom fields biome and adds exactly one placed
         // feature; adding a biome means listing another holder in the first HolderSet.
         context.register(HUGE_BLUE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) PlacedFeatures.getOrThrow(ModPlacedFeatures.HUGE_BLUE_MUSHROOM_PLACED)),
+                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.HUGE_BLUE_MUSHROOM_PLACED)),
                 GenerationStep.Decoration.VEGETAL_DECORATION
         ));
 
         context.register(HUGE_PURPLE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) PlacedFeatures.getOrThrow(ModPlacedFeatures.HUGE_PURPLE_MUSHROOM_PLACED)),
+                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.HUGE_PURPLE_MUSHROOM_PLACED)),
                 GenerationStep.Decoration.VEGETAL_DECORATION
         ));
 
@@ -52,13 +52,13 @@ public class ModBiomeModifiers {
         // in the underground pass alongside other cave decoration rather than with surface plants.
         context.register(SMALL_CAVE_PURPLE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) PlacedFeatures.getOrThrow(ModPlacedFeatures.SMALL_PURPLE_MUSHROOM_CAVE_PLACED)),
+                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.SMALL_PURPLE_MUSHROOM_CAVE_PLACED)),
                 GenerationStep.Decoration.UNDERGROUND_DECORATION
         ));
 
         context.register(SMALL_CAVE_BLUE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) PlacedFeatures.getOrThrow(ModPlacedFeatures.SMALL_BLUE_MUSHROOM_CAVE_PLACED)),
+                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.SMALL_BLUE_MUSHROOM_CAVE_PLACED)),
                 GenerationStep.Decoration.UNDERGROUND_DECORATION
         ));
     }
