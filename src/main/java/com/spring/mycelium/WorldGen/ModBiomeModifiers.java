@@ -38,13 +38,13 @@ public class ModBiomeModifiers {
         // feature; adding a biome means listing another holder in the first HolderSet.
         context.register(HUGE_BLUE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.HUGE_BLUE_MUSHROOM_PLACED)),
+                HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.HUGE_BLUE_MUSHROOM_PLACED)),
                 GenerationStep.Decoration.VEGETAL_DECORATION
         ));
 
         context.register(HUGE_PURPLE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.HUGE_PURPLE_MUSHROOM_PLACED)),
+                HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.HUGE_PURPLE_MUSHROOM_PLACED)),
                 GenerationStep.Decoration.VEGETAL_DECORATION
         ));
 
@@ -52,13 +52,13 @@ public class ModBiomeModifiers {
         // in the underground pass alongside other cave decoration rather than with surface plants.
         context.register(SMALL_CAVE_PURPLE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.SMALL_PURPLE_MUSHROOM_CAVE_PLACED)),
+                HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.SMALL_PURPLE_MUSHROOM_CAVE_PLACED)),
                 GenerationStep.Decoration.UNDERGROUND_DECORATION
         ));
 
         context.register(SMALL_CAVE_BLUE_MUSHROOM, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct((Holder<Biome>) biomes.getOrThrow(Biomes.MUSHROOM_FIELDS)),
-                HolderSet.direct((Holder<PlacedFeature>) placedFeatures.getOrThrow(ModPlacedFeatures.SMALL_BLUE_MUSHROOM_CAVE_PLACED)),
+                HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.SMALL_BLUE_MUSHROOM_CAVE_PLACED)),
                 GenerationStep.Decoration.UNDERGROUND_DECORATION
         ));
     }
